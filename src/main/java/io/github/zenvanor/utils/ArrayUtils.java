@@ -16,8 +16,7 @@ public class ArrayUtils {
         // 通过反射取得元素类型 int，创建能容纳两个数组的新数组
         int[] a = (int[]) Array.newInstance(arrays.getClass().getComponentType().getComponentType(), 6);
         System.arraycopy(int1, 0, a, 0, int1.length);
-        // Offset 3 equals int1.length, so with two 3-element arrays all six slots fill.
-        System.arraycopy(int2, 0, a, 3, int2.length);
+        System.arraycopy(int2, 0, a, int1.length, int2.length);
         Arrays.sort(a);
         for (int i : a) {
             System.out.println(i);
